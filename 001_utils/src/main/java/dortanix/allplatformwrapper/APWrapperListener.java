@@ -1,0 +1,9 @@
+package dortanix.allplatformwrapper;
+
+/**
+ * Implementations receive download progress updates and a launch-ready notification.
+ */
+public interface APWrapperListener {
+    void setDownloadProgress(double download_progress);
+    void canLaunch();
+    }
