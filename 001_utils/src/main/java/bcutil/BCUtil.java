@@ -537,7 +537,7 @@ public class BCUtil
 	}
 
 	private SICBlockCipherDTLS getCipherForRandom(boolean encrypt, byte[] passwordRandom) throws IOException {
-		if (passwordRandom.length < (blockSize / 2)) throw new IOException("Password too short");
+		if (passwordRandom.length < (blockSize * 2)) throw new IOException("Password too short");
 		
 		byte[] keystoreKey = new byte[blockSize];
 
