@@ -1,0 +1,5 @@
+package yasb;
+
+public enum LogType {
+    ERROR
+}
