@@ -111,9 +111,10 @@ public class JButtonPanelAdapter extends AbstractComponentAdapter implements Ite
 
     public void itemStateChanged(ItemEvent e) {
         // A selection also counts as a validated edit. Deselection only updates the change state.
+        // The change state is updated first, so an EDIT_SESSION write sees it.
+        fireViewChanged();
         if (e.getStateChange() == ItemEvent.SELECTED) {
             fireViewEditValidated();
         }
-        fireViewChanged();
     }
 }

@@ -66,7 +66,7 @@ public class JTextFieldAdapter extends AbstractComponentAdapter implements Docum
         ParsePosition pos = new ParsePosition(0);
         Object value = format.parseObject(text.trim(), pos);
         if (value == null || pos.getIndex() < text.trim().length()) {
-            throw new ParseException("Not a " + type.getSimpleName() + ": " + text, pos.getIndex());
+            throw new ParseException("Cannot read \"" + text + "\" as " + type.getSimpleName(), pos.getIndex());
         }
         return value instanceof Number ? toType((Number) value, type) : value;
     }
