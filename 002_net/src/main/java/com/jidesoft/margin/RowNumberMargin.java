@@ -66,7 +66,7 @@ public class RowNumberMargin extends AbstractRowMargin {
         // padding.
         int viewSize = ((RowMarginSupport) _marginSupport).getRowCount() - 1;
         int actualRow = ((RowMarginSupport) _marginSupport).visualRowToActualRow(viewSize);
-        String preferredStr = "" + actualRow + 1;
+        String preferredStr = "" + (actualRow + 1);
         return getFontMetrics(getFont()).stringWidth(preferredStr) + 6;
     }
 
