@@ -517,6 +517,7 @@ public class JWTestControl
 
     public static void main(String[] args) throws Exception
     {
+        JWTesting.createReportServer();
         JWTestControl.listenForShared(1090,MC_PORT);
 
         for(int i=0; i<2; i++)

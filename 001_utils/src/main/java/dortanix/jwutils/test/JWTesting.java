@@ -627,6 +627,8 @@ public class JWTesting
 					}
 					else if (type == JWA_MSG_FAIL)
 					{
+						entry.details = din.readUTF();
+						entry.allTimeoutAt = local.allTimeoutAt = System.currentTimeMillis()-1;
 					}
 					else if (type == JWA_MSG_SCREEN)
 					{
@@ -761,13 +763,12 @@ public class JWTesting
 	public static void main(String[] args) throws Exception
 	{
 		JWLaunchProperties tests = JWLaunchProperties.setUpTestProperties();		
+		StdLogging.startLogging(new File("."), "JWTestingSampleLog");
 
 		Properties props = new Properties();				
 		JWTesting jwa = createReportServer();
 		jwa.prepareTestInstance(props);
 		tests.addStaticProperty(JWA_REPORT_PORT, props.getProperty(JWA_REPORT_PORT));
-		
-		StdLogging.startLogging(new File("."), "JWTestingSampleLog");
 		
 		reportAttempt("Make Tea", "Will involve use of the kettle, could be risky", 10000);
 		reportAttempt("Make Coffee", "Will involve use of the kettle, could be risky", 10000);
