@@ -370,12 +370,12 @@ public class MacOSStats extends AbstractStats {
 		for(String line:lines) {
 			// Drops the first 8 characters of each line, which removes the command column, so
 			// chunk 0 becomes the PID. The header line fails to parse and ends up in the catch.
-			line=line.substring(8);
-			final ArrayList<String> chunks=Chunker.chunk(line, false, true);
 			// COMMAND   PID USER   FD   TYPE             DEVICE SIZE/OFF NODE NAME
 			// ssh     13059 user    3u  IPv4 0xc5d6a99367f75a53      0t0  TCP 192.168.0.37:53035->203.0.113.80:22 (ESTABLISHED)
 			
 			try {
+				line=line.substring(8);
+				final ArrayList<String> chunks=Chunker.chunk(line, false, true);
 				final String pid=chunks.get(0);
 				final String protocol=chunks.get(6);
 				// For connected sockets this field reads "local->remote", and only the local part

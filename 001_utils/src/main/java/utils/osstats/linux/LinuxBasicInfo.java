@@ -297,7 +297,7 @@ public class LinuxBasicInfo extends BasicInfo
 
 				String mhz = keyValues.get("cpu mhz");
 				if (mhz != null) {
-					processorConfig.processorSpeedHz = getAsHertz(mhz);
+					processorConfig.processorSpeedHz = getAsHertz(mhz + " MHz");
 				}
 
 				String cores = keyValues.get("cpu cores");
