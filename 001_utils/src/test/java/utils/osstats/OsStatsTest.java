@@ -86,7 +86,7 @@ public class OsStatsTest
 				self = p;
 		assertNotNull(self);
 		assertEquals("java", self.name);
-		assertTrue(self.cmdLineNoArgs, self.cmdLineNoArgs.endsWith("/java") && !self.cmdLineNoArgs.contains(" "));
+		assertEquals(run("ps", "-o", "args=", "-p", me).split(" ")[0], self.cmdLineNoArgs);
 		assertEquals(run("ps", "-o", "user=", "-p", me).trim(), self.user);
 		int psCount = run("ps", "ax", "-o", "pid=").trim().split("\n").length;
 		assertEquals(psCount, stats.getProcessStatistics().length, 10);
