@@ -412,7 +412,7 @@ public final class DrawingDtoProtos {
       ".maptool.DrawableTexturePaintDtoH\000B\014\n\npa" +
       "int_type\"&\n\025DrawableColorPaintDto\022\r\n\005col" +
       "or\030\001 \001(\005\":\n\027DrawableTexturePaintDto\022\020\n\basset_id\030\001 \001(\t\022\r\n\005scale\030\002 \001(\001B" +
-      ">\n(net.renrolor.maptool.server.proto.drawi" +
+      "?\n)net.renrolor.maptool.server.proto.drawi" +
       "ngB\020DrawingDtoProtosP\001b\006proto3"
     };
     // Parses the schema and links it against its imports. The wrappers schema must be in this
