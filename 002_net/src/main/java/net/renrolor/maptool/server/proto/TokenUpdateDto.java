@@ -655,9 +655,9 @@ public enum TokenUpdateDto
   }
   public static com.google.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // Index 8 picks this enum by its position among the file's top-level enum types. Reordering
+    // Index 5 picks this enum by its position among the file's top-level enum types. Reordering
     // the enums in the file descriptor would make this return a different enum.
-    return net.renrolor.maptool.server.proto.DataTranferObjectProtos.getDescriptor().getEnumTypes().get(8);
+    return net.renrolor.maptool.server.proto.DataTranferObjectProtos.getDescriptor().getEnumTypes().get(5);
   }
 
   /**
