@@ -13,7 +13,7 @@ import utils.ostools.OS;
 
 public class FileLockUtil {
 
-    private static Timer timer = new Timer();
+    private static Timer timer = new Timer(true); // daemon: an idle timer must not keep the JVM from exiting
 
     /**
      * Holds the open file along with its lock. The lock lives only while openRAF stays open, so
