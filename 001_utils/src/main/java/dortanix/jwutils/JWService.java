@@ -17,7 +17,7 @@ import utils.message.mappedfile.MFMessageHandler;
 import utils.message.mappedfile.MessageHandler;
 import utils.ostools.OS;
 import utils.stream.MappedChannel;
-import utils.stream.StreamUtils;
+import utils.stream.VariableLengthStreamUtils;
 
 public class JWService {
 	/**
@@ -64,7 +64,7 @@ public class JWService {
 			try {
 				FileInputStream fin = new FileInputStream(lockFile);
 				try{
-					String pid = StreamUtils.readAllAsString(fin);
+					String pid = VariableLengthStreamUtils.readAllAsString(fin);
 					return pid;
 				}finally{
 					fin.close();

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import utils.progtools.BestCaseCompressor;
 import utils.progtools.IdentiThread;
 import utils.progtools.InstanceCounter;
-import utils.stream.StreamUtils;
+import utils.stream.VariableLengthStreamUtils;
 import utils.sync.ByteArrayInBuffer;
 import utils.sync.UnqueuedMutex;
 
@@ -112,9 +112,9 @@ public class MultiplexerInputStream implements MultiplexingInput
 					if (closed) break;
 					if (!InstanceCounter.isInstanceAlive(this)) break;
 
-					int n=StreamUtils.readShort(instream);
+					int n=VariableLengthStreamUtils.readShort(instream);
 					// Blocks are read with a 10000000 byte limit; empty blocks are ignored.
-					byte[] dat=StreamUtils.readNBytes(instream,10000000);
+					byte[] dat=VariableLengthStreamUtils.readNBytes(instream,10000000);
 					if (dat.length>0) {
 						// Both ends must agree on compress, since it decides whether incoming
 						// blocks are decompressed.

@@ -10,7 +10,7 @@ import java.util.Iterator;
 
 import utils.progtools.BestCaseCompressor;
 import utils.stream.OpenByteArrayOutputStream;
-import utils.stream.StreamUtils;
+import utils.stream.VariableLengthStreamUtils;
 import utils.switches.Switches;
 import utils.sync.UnqueuedMutex;
 
@@ -139,7 +139,7 @@ public class MultiplexerOutputStream implements utils.multiplex.MultiplexingOutp
 				// do we have something to write?
 				if (bout.size()>0) {
 					// Yes; first write out the ID number of the stream we are talking about.
-					StreamUtils.writeShort(outstream,n);
+					VariableLengthStreamUtils.writeShort(outstream,n);
 					// Do we need to compress?
 					if (compress) {
 						byte[] tmp;
@@ -155,12 +155,12 @@ public class MultiplexerOutputStream implements utils.multiplex.MultiplexingOutp
 						uncompressedB+=bout.size();
 						compressedB+=tmp.length;
 						// Write out the compressed/packaged data
-						StreamUtils.writeBytes(outstream,tmp);
+						VariableLengthStreamUtils.writeBytes(outstream,tmp);
 					} else {
 						uncompressedB+=bout.size();
 						compressedB+=bout.size();
 						// No compression; write out the data.
-						StreamUtils.writeBytes(outstream,bout.getByteArray(),0,bout.size());
+						VariableLengthStreamUtils.writeBytes(outstream,bout.getByteArray(),0,bout.size());
 					}
 					// Reset/make ready for next iteration
 					bout.reset();
@@ -197,9 +197,9 @@ public class MultiplexerOutputStream implements utils.multiplex.MultiplexingOutp
 						writeChunk();
 					}
 					// Write out stream number
-					StreamUtils.writeShort(outstream,n);
+					VariableLengthStreamUtils.writeShort(outstream,n);
 					// Write the data in one chunk
-					StreamUtils.writeBytes(outstream,b,off,len);
+					VariableLengthStreamUtils.writeBytes(outstream,b,off,len);
 				}
 			} else {
 				// No; put data in our buffer.

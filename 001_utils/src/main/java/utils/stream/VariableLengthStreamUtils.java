@@ -291,6 +291,15 @@ public class VariableLengthStreamUtils
     }
 
     /**
+     * Reads the stream to its end as text in the platform default charset.
+     */
+    public static String readAllAsString (InputStream in)
+    	throws IOException
+    {
+	return new String (in.readAllBytes());
+    }
+
+    /**
      * Like readBytes but rejects a negative length or one above maxlen before any data is read.
      */
     public static byte[] readNBytes (InputStream in, int maxlen)

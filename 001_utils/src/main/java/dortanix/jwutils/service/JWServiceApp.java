@@ -9,7 +9,7 @@ import dortanix.jwutils.JWGenericOS;
 import dortanix.jwutils.JWSystem;
 
 import utils.files.FileLockUtil;
-import utils.stream.StreamUtils;
+import utils.stream.VariableLengthStreamUtils;
 
 // *************************************************************************************************
 // * Registers a running service application: writes its pid into a shared lock file,
@@ -51,7 +51,7 @@ public class JWServiceApp {
                 try {
                     FileInputStream fin = new FileInputStream(serviceFile);
                     try {
-                        return Integer.parseInt(StreamUtils.readAllAsString(fin));
+                        return Integer.parseInt(VariableLengthStreamUtils.readAllAsString(fin));
                     } finally {
                         fin.close();
                     }

@@ -19,7 +19,7 @@ import dortanix.jwutils.JWSockIPCListener;
 import utils.message.Message;
 import utils.message.MessageUtils;
 import utils.progtools.Counter;
-import utils.stream.StreamUtils;
+import utils.stream.VariableLengthStreamUtils;
 
 public class JWTestControl
 {
@@ -120,7 +120,7 @@ public class JWTestControl
         {
             try {
                 // blocks until the remote app sends its unshare command
-                StreamUtils.readInt(jwt.in);
+                VariableLengthStreamUtils.readInt(jwt.in);
                 clear(jwt);
             } catch (IOException x)
             {
@@ -153,13 +153,13 @@ public class JWTestControl
 
         OutputStream out = ipc.getOutChannel((short)0);
 
-        StreamUtils.writeInt(out,JWTesting.getReportServerPort());
+        VariableLengthStreamUtils.writeInt(out,JWTesting.getReportServerPort());
         out.flush();
 
         System.out.println("[JWTestControl] Wrote report server port");
 
         InputStream in = ipc.getInChannel((short)0);
-        String name = StreamUtils.readNString(in,1000000);
+        String name = VariableLengthStreamUtils.readNString(in,1000000);
 
         JWTestableLocal jwt = new JWTestableLocal(name,ipc);
         ipc.setupPingsAndReportClosure(jwt,(short)-1,5000);
@@ -324,7 +324,7 @@ public class JWTestControl
 
         System.out.println("[JWTesting] Multiple channels created");
 
-        int testReportPort = StreamUtils.readInt(ipc.getInChannel((short)0));
+        int testReportPort = VariableLengthStreamUtils.readInt(ipc.getInChannel((short)0));
 
     	System.out.println("[JWTesting] Setting test report server address");
         JWTesting.setSock(host,testReportPort);
@@ -394,7 +394,7 @@ public class JWTestControl
     public static void unshareJWT() throws IOException
     {
         JWTestableRemote proxy = (JWTestableRemote)Thread.currentThread();
-        StreamUtils.writeInt(proxy.out, UNSHARE);
+        VariableLengthStreamUtils.writeInt(proxy.out, UNSHARE);
         proxy.out.flush();
         try { Thread.sleep(2000); } catch(Exception x) {}
         proxy.ipc.close();
@@ -421,7 +421,7 @@ public class JWTestControl
         {
             try
             {
-                StreamUtils.writeString(out,test.getTestableAppName());
+                VariableLengthStreamUtils.writeString(out,test.getTestableAppName());
                 out.flush();
 
                 ipc.setupPingsAndReportClosure(this,(short)-1,5000);
@@ -430,11 +430,11 @@ public class JWTestControl
 
                 while(true)
                 {
-                    int cmd = StreamUtils.readInt(in);
+                    int cmd = VariableLengthStreamUtils.readInt(in);
 
                     if(cmd==CALL)
                     {
-                        String str = StreamUtils.readString(in);
+                        String str = VariableLengthStreamUtils.readString(in);
                         Message m = MessageUtils.readMessage(in);
 
                         System.out.println("[JWTestable] Asked to "+str+" "+m);
@@ -484,7 +484,7 @@ public class JWTestControl
         public void releaseBarrier() throws IOException
         {
             System.out.println("[JWTestControl] Releasing barrier");
-            StreamUtils.writeInt(out,RELEASE_BARRIER);
+            VariableLengthStreamUtils.writeInt(out,RELEASE_BARRIER);
             out.flush();
         }
 
@@ -492,8 +492,8 @@ public class JWTestControl
         {
             System.out.println("[JWTestControl] Calling "+call);
             if(m==null) m = new Message();
-            StreamUtils.writeInt(out,CALL);
-            StreamUtils.writeString(out,call);
+            VariableLengthStreamUtils.writeInt(out,CALL);
+            VariableLengthStreamUtils.writeString(out,call);
             MessageUtils.writeMessage(out,m);
             out.flush();
         }
