@@ -452,7 +452,7 @@ public class JWSockIPC
 						int timeout=sock.getSoTimeout();
 						sock.setSoTimeout(10000);
 						
-						if (sock.getInputStream().read()==0)
+						if (sock.getInputStream().read()!=1)
 							cancelled=true;
 						
 						sock.setSoTimeout(timeout);
@@ -526,7 +526,7 @@ public class JWSockIPC
 					int timeout=sock.getSoTimeout();
 					sock.setSoTimeout(10000);
 					
-					if (sock.getInputStream().read()==0)
+					if (sock.getInputStream().read()!=1)
 						cancelled=true;
 					
 					sock.setSoTimeout(timeout);
