@@ -160,6 +160,10 @@ public class JWService {
 			lprops.setProperty(ManageService.PROPERTY_SERVICE_NEEDS_UI, Boolean.toString(requiresUI));
 			if(serviceElevatedPostinstallClass != null)
 				lprops.setProperty(ManageService.PROPERTY_POSTINSTALL_MAIN, serviceElevatedPostinstallClass);
+			// a reinstall first removes the service, which terminates this pid
+			String pid = uninstallFirst ? getServicePID() : null;
+			if(pid != null)
+				lprops.setProperty(ManageService.PROPERTY_SERVICE_PID, pid);
 			ServiceMessageHandler handler = new ServiceMessageHandler(lock);
 			if(uninstallFirst)
 				initManageServiceVirtualApp(lprops,ManageService.VALUE_ACTION_REINSTALL,handler);

@@ -108,7 +108,7 @@ public class ManageService implements MessageHandler {
 		}
 		println("[ManageService] Checking for elevated postinstall class");
 		String postinstall = JWSystem.getAppLaunchProperty(PROPERTY_POSTINSTALL_MAIN);
-		if(postinstall==null) {
+		if(postinstall==null || postinstall.length()==0) {
 			println("[ManageService] No postinstall class specified.");
 		} else {
 			try {
@@ -298,7 +298,7 @@ public class ManageService implements MessageHandler {
         	
 			System.out.println("[ManageService] Installing Linux service");
         	LinuxServiceManager manager = new LinuxServiceManager("2 3 4 5", "0 1 6", "99", "0");
-        	manager.installAndStart(getShortName(), getShortName(), "\"" + waitForXLauncherScript.getAbsolutePath() + "\"", null, "\"" + serviceDir + "\"", false);
+        	manager.installAndStart(getShortName(), getShortName(), "\"" + waitForXLauncherScript.getAbsolutePath() + "\"", null, serviceDir, false);
         	System.out.println("[ManageService] Installed Linux service");
 		}
 	}
@@ -382,6 +382,7 @@ public class ManageService implements MessageHandler {
           fout.close();
         }
         JWGenericOS.setReadableForAllUsers(launcherFile, false); //Owner only.
+        launcherFile.setExecutable(true, true); //init.d and upstart run it directly
         
         return launcherFile;
     }	
@@ -389,7 +390,7 @@ public class ManageService implements MessageHandler {
 	private static File createLaunchScriptWithoutWaitForX(String serviceDir, String startExec) throws IOException {
 
         StringBuffer buffer = new StringBuffer();
-        buffer.append("#/bin/sh\n");
+        buffer.append("#!/bin/sh\n");
         buffer.append("\n");
         buffer.append("\"" + startExec + "\"");
         buffer.append("\n");
@@ -402,6 +403,7 @@ public class ManageService implements MessageHandler {
           fout.close();
         }
         JWGenericOS.setReadableForAllUsers(launcherFile, false); //Owner only.
+        launcherFile.setExecutable(true, true); //init.d and upstart run it directly
         
         return launcherFile;
 	}
