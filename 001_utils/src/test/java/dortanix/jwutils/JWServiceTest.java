@@ -83,11 +83,11 @@ public class JWServiceTest
 		return s;
 	}
 
-	/** waits for the service to write its pid, @return the running process */
+	/** waits for the service to write its pid and lock its lock file, @return the running process */
 	private static ProcessHandle waitForService(String oldPid) throws Exception {
 		for (int i=0; i<300; i++) {
 			String pid=JWService.getServicePID();
-			if (pid!=null && pid.length()>0 && !pid.equals(oldPid)) {
+			if (pid!=null && pid.length()>0 && !pid.equals(oldPid) && JWService.isServiceRunning()) {
 				ProcessHandle p=ProcessHandle.of(Long.parseLong(pid)).orElse(null);
 				if (p!=null && p.isAlive()) return p;
 			}
@@ -114,7 +114,6 @@ public class JWServiceTest
 		assertTrue(new File("/etc/rc0.d","K0"+shortName).exists());
 		ProcessHandle service=waitForService(null);
 		assertTrue(service.info().commandLine().get().contains(ServiceApp.class.getName()));
-		assertTrue(JWService.isServiceRunning());
 
 		JWService.removeService();
 		assertRemoved(service);
