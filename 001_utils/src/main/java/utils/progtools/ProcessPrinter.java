@@ -29,7 +29,7 @@ public class ProcessPrinter {
 		outThread = copier(p.getInputStream(), out);
 		errThread = copier(p.getErrorStream(), err);
 		if (waitForEnd) {
-			join();
+			join(0);
 		}
 	}
 
@@ -53,20 +53,21 @@ public class ProcessPrinter {
 		return t;
 	}
 
-	private void join() {
+	private void join(long millis) {
 		try {
-			outThread.join();
-			errThread.join();
+			outThread.join(millis);
+			errThread.join(millis);
 		} catch (InterruptedException x) {
 			Thread.currentThread().interrupt();
 		}
 	}
 
 	/**
-	 * Waits until all the output is copied, then closes the process's streams.
+	 * Waits until all the output is copied, a second at most (a child the process left running,
+	 * such as a service it started, may keep its output open), then closes the process's streams.
 	 */
 	public void closeAll() {
-		join();
+		join(1000);
 		try { process.getInputStream().close(); } catch (IOException x) {}
 		try { process.getErrorStream().close(); } catch (IOException x) {}
 		try { process.getOutputStream().close(); } catch (IOException x) {}
