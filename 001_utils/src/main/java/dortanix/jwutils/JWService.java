@@ -17,7 +17,7 @@ import utils.message.mappedfile.MFMessageHandler;
 import utils.message.mappedfile.MessageHandler;
 import utils.ostools.OS;
 import utils.stream.MappedChannel;
-import utils.stream.StreamUtils;
+import utils.stream.VariableLengthStreamUtils;
 
 public class JWService {
 	/**
@@ -64,7 +64,7 @@ public class JWService {
 			try {
 				FileInputStream fin = new FileInputStream(lockFile);
 				try{
-					String pid = StreamUtils.readAllAsString(fin);
+					String pid = VariableLengthStreamUtils.readAllAsString(fin);
 					return pid;
 				}finally{
 					fin.close();
@@ -160,6 +160,10 @@ public class JWService {
 			lprops.setProperty(ManageService.PROPERTY_SERVICE_NEEDS_UI, Boolean.toString(requiresUI));
 			if(serviceElevatedPostinstallClass != null)
 				lprops.setProperty(ManageService.PROPERTY_POSTINSTALL_MAIN, serviceElevatedPostinstallClass);
+			// a reinstall first removes the service, which terminates this pid
+			String pid = uninstallFirst ? getServicePID() : null;
+			if(pid != null)
+				lprops.setProperty(ManageService.PROPERTY_SERVICE_PID, pid);
 			ServiceMessageHandler handler = new ServiceMessageHandler(lock);
 			if(uninstallFirst)
 				initManageServiceVirtualApp(lprops,ManageService.VALUE_ACTION_REINSTALL,handler);
