@@ -107,6 +107,7 @@ public class FileLockUtil {
     public static LockResult lockFileOrTimeout(File fileToLock, long timeout) {
 
         GetLockThread lockThread = new GetLockThread(fileToLock);
+        lockThread.setDaemon(true); // daemon: a thread still blocked after the timeout must not keep the JVM from exiting
 
         // The thread starts while this monitor is held, and its notifyAll needs the same monitor,
         // so the signal can't arrive before wait() is listening and be lost.

@@ -20,8 +20,15 @@ public class FileLockUtilTest {
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
 
-	/** The second process: holds the lock on args[0] until a line arrives on stdin. */
+	/**
+	 * The second process: holds the lock on args[0] until a line arrives on stdin, or with a second
+	 * argument gives up on it after that many milliseconds and returns.
+	 */
 	public static void main(String[] args) throws Exception {
+		if (args.length > 1) {
+			System.out.println(FileLockUtil.lockFileOrTimeout(new File(args[0]), Long.parseLong(args[1])) == null ? "TIMEOUT" : "LOCKED");
+			return;
+		}
 		FileLockUtil.LockResult lock = FileLockUtil.lockFileOrBlock(new File(args[0]));
 		System.out.println(lock != null ? "LOCKED" : "FAILED");
 		new BufferedReader(new InputStreamReader(System.in)).readLine();
@@ -31,9 +38,7 @@ public class FileLockUtilTest {
 	@Test
 	public void lockHeldByAnotherProcessBlocksUntilReleased() throws Exception {
 		File lockFile = tmp.newFile("app.lock");
-		Process holder = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-				"-cp", System.getProperty("java.class.path"), FileLockUtilTest.class.getName(),
-				lockFile.getPath()).redirectError(ProcessBuilder.Redirect.INHERIT).start();
+		Process holder = startJava(lockFile.getPath());
 		try {
 			BufferedReader holderOut = new BufferedReader(new InputStreamReader(holder.getInputStream()));
 			String line;
@@ -45,6 +50,15 @@ public class FileLockUtilTest {
 			long start = System.currentTimeMillis();
 			assertNull(FileLockUtil.lockFileOrTimeout(lockFile, 300));
 			assertTrue(System.currentTimeMillis() - start >= 300);
+
+			// A program that gave up on the lock ends by itself while the holder keeps it.
+			Process quitter = startJava(lockFile.getPath(), "300");
+			try {
+				assertTrue("a program that timed out exits", quitter.waitFor(10, TimeUnit.SECONDS));
+				assertTrue(new String(quitter.getInputStream().readAllBytes()).contains("TIMEOUT"));
+			} finally {
+				quitter.destroy();
+			}
 
 			OutputStream toHolder = holder.getOutputStream();
 			toHolder.write('\n');
@@ -61,6 +75,14 @@ public class FileLockUtilTest {
 		}
 		assertNotNull(lock);
 		FileLockUtil.releaseLock(lock);
+	}
+
+	private static Process startJava(String... args) throws Exception {
+		String[] command = {new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp",
+				System.getProperty("java.class.path"), FileLockUtilTest.class.getName()};
+		String[] all = java.util.Arrays.copyOf(command, command.length + args.length);
+		System.arraycopy(args, 0, all, command.length, args.length);
+		return new ProcessBuilder(all).redirectError(ProcessBuilder.Redirect.INHERIT).start();
 	}
 
 	@Test
