@@ -120,6 +120,19 @@ public class JWServiceTest
 	}
 
 	@Test(timeout=120000)
+	public void failedInstallReachesTheCaller() throws Exception {
+		JWService.setDefaultServiceName("Svc Test/"+shortName); // /etc/init.d/svctest/<name> cannot be written
+		try {
+			JWService.installService("Test Service",false);
+			fail("the install did not fail");
+		} catch (JWService.ServiceManagementException x) {
+			assertTrue(x.getMessage(),x.getMessage().contains("FileNotFoundException: /etc/init.d/svctest/"+shortName));
+		} finally {
+			JWService.setDefaultServiceName(null);
+		}
+	}
+
+	@Test(timeout=120000)
 	public void removeWhenNotInstalledThenReinstall() throws Exception {
 		JWService.removeService(); // completes, nothing to remove
 		assertFalse(new File("/etc/init.d",shortName).exists());

@@ -20,6 +20,7 @@ import utils.message.mappedfile.MFMessageHandler;
 import utils.message.mappedfile.MessageHandler;
 import utils.ostools.OS;
 import utils.ostools.RunCommandGetOutput;
+import utils.progtools.StackTracer;
 import utils.stream.MappedChannel;
 
 public class ManageService implements MessageHandler {
@@ -43,6 +44,7 @@ public class ManageService implements MessageHandler {
 	public static String VALUE_ACTION_REMOVE = "ServiceRemove";
 
     private MFMessageHandler messenger = null;
+    private boolean failed = false; //An install or removal failed and COMMAND_ERROR was sent instead of COMMAND_COMPLETE
     
     private void println(String s) {
     	if(messenger!=null) {
@@ -57,6 +59,17 @@ public class ManageService implements MessageHandler {
     		messenger.printStackTrace(t);
     	} else {
     		t.printStackTrace();
+    	}
+    }
+    
+    private void sendError(Throwable t) {
+    	printStackTrace(t);
+    	failed = true;
+    	if(messenger!=null) {
+    		Message error = new Message(COMMAND_ERROR);
+    		error.append(t.toString());
+    		error.append(StackTracer.getStacktrace(t));
+    		messenger.sendMessage(error);
     	}
     }
     
@@ -122,8 +135,8 @@ public class ManageService implements MessageHandler {
 				t.printStackTrace();
 			} 
 		}
-		println("[ManageService] Finished. Sending complete notification.");
-		if(messenger!=null) {
+		println("[ManageService] Finished. "+(failed ? "An error was reported." : "Sending complete notification."));
+		if(messenger!=null && !failed) {
 			messenger.sendMessage(new Message(COMMAND_COMPLETE));
 		}
 		//Allow the message to be pulled off the block before exit
@@ -178,6 +191,7 @@ public class ManageService implements MessageHandler {
 					MacOSServiceManager.unloadAgent(getDotName(), System.out); //Try the canonical method first like we do on linux
             	} finally {
 					MacOSServiceManager.removeAgent(getDotName(), System.out);
+					MacOSServiceManager.removeDaemon(getDotName(), System.out); //installService(false) loaded a daemon
             	}
 			} else {
 				LinuxServiceManager manager = new LinuxServiceManager("2 3 4 5", "0 1 6", "99", "0");				
@@ -188,7 +202,7 @@ public class ManageService implements MessageHandler {
 		        }
 			}
 		} catch (Throwable t) {
-			printStackTrace(t);
+			sendError(t);
 		}
 		//Cleanup process
 		try {
@@ -227,7 +241,7 @@ public class ManageService implements MessageHandler {
 			String serviceDir = JWSystem.getAppLaunchProperty(PROPERTY_SERVICE_DIR);
 			installService(starterPath, stopperPath, serviceDir, null, needsUI);
 		} catch (Throwable t) {
-			printStackTrace(t);
+			sendError(t);
 		}
 	}
 	
