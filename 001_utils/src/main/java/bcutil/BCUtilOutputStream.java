@@ -37,6 +37,11 @@ public class BCUtilOutputStream extends OutputStream{
         out.flush();
     }
     @Override
+    public void close() throws IOException{
+        flush();
+        out.close();
+    }
+    @Override
     public final void write(byte[] b) throws IOException{
         bout.write(b);
         if(bout.size()>MAX){

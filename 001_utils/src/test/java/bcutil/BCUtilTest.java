@@ -2,6 +2,8 @@ package bcutil;
 
 import static org.junit.Assert.*;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -92,6 +94,10 @@ public class BCUtilTest {
 			out.flush();
 			socks[0].shutdownOutput();
 			assertArrayEquals(data, received.get());
+			// Closing without a flush still sends what is buffered
+			ByteArrayOutputStream wire = new ByteArrayOutputStream();
+			try (OutputStream small = new BCUtilOutputStream(wire, client)) { small.write("tail".getBytes()); }
+			assertEquals("tail", new String(new BCUtilInputStream(new ByteArrayInputStream(wire.toByteArray()), server).readAllBytes()));
 			socks[0].close();
 			socks[1].close();
 		}
