@@ -96,7 +96,7 @@ public class LinuxServiceManager {
 		}
 
 		candidate = new File("/etc/rc.d/init.d");
-		if (initDDirectory!=null) {
+		if (initDDirectory==null) {
 			if (fileExists(candidate)) {
 				if (fileIsDir(candidate)) {
 					initDDirectory = candidate;
@@ -1039,11 +1039,15 @@ public class LinuxServiceManager {
 
 		buffer.append("[Service]\n");
 		buffer.append("WorkingDirectory=").append(workingDir).append("\n");
-		buffer.append("ExecStart=").append(exec).append("\n\n");
+		buffer.append("ExecStart=").append(exec).append("\n");
+		if (respawn) {
+			buffer.append("Restart=always\n");
+		}
+		buffer.append("\n");
 		buffer.append("[Install]\n");
-		// The unit is wanted by graphical.target, so it is started when that target is reached at
+		// The unit is wanted by multi-user.target, so it is started when that target is reached at
 		// boot.
-		buffer.append("WantedBy=graphical.target\n");
+		buffer.append("WantedBy=multi-user.target\n");
 		return buffer.toString();
 	}
 
