@@ -80,7 +80,7 @@ public class JWService {
 	
 	private static File getServiceLauncherShortcutDirectory(){
 		File parentDirectory = JWSystem.getAllAppVersionsSharedFolder();
-		File targetDirectory = new File(parentDirectory,JWSystem.getMyAppName());
+		File targetDirectory = new File(parentDirectory,getServiceLockFileName());
 		return targetDirectory;
 	}
 	
@@ -260,13 +260,12 @@ public class JWService {
 		}
 
 		/**
-		 * A closed channel counts as failure. Whoever is waiting is woken at once instead of
+		 * A closed channel with no success reply counts as failure. Whoever is waiting is woken at once instead of
 		 * waiting out the full timeout.
 		 */
 		public void closed() {
 			synchronized(lock){
 				System.out.println("[ServiceMessageHandler] Closing channel");
-				serviceInstallUninstallResult = false;
 				lock.notify();
 			}
 		}
