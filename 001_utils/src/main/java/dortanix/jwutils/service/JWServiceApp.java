@@ -45,7 +45,7 @@ public class JWServiceApp {
 
     public int getServicePid(String serviceName) { //Get the pid our service with the specified name
         if (serviceName != null && serviceName.length() > 0) {
-            serviceFile = new File(JWSystem.getAllAppVersionsSharedFolder(), serviceName + ".lock");
+            File serviceFile = new File(JWSystem.getAllAppVersionsSharedFolder(), serviceName + ".lock");
             if (serviceFile.exists()) { //We have a file!
                 FileLockUtil.LockResult sharedLock = FileLockUtil.sharedLockFile(serviceFile, false);
                 try {
