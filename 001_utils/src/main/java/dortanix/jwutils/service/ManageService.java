@@ -284,7 +284,7 @@ public class ManageService implements MessageHandler {
 			System.out.println("[ManageService] Done installing Windows service");
 		} else if(OS.isMacOS()) { 
 			File master = JWSystem.getAppFolder().getParentFile();
-			RunCommandGetOutput.runCommandGetOutput(new String[] {"chmod","-R","777", master.getCanonicalPath()});
+			RunCommandGetOutput.runCommandGetOutput(new String[] {"chmod","-R","a+rX,go-w", master.getCanonicalPath()});
 	        System.out.println("[ManageService] Installing OSX agent");
 	        if (needsUI) {
 		        MacOSServiceManager.installAgent(getDotName(), new String[] {"open", "-W", "-a", launcherPath}, new File(serviceDir), new String[]{"Aqua", "LoginWindow"}, System.out, false); //open arg
