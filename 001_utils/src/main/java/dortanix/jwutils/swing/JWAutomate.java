@@ -448,8 +448,11 @@ public class JWAutomate
         if (popup!=null)
           {
             AbstractButton button = (AbstractButton)findFirst(popup,value,AbstractButton.class);
-            doThreadedClick(button);
-            return;
+            if (button!=null)
+              {
+                doThreadedClick(button);
+                return;
+              }
           }
       }
     else
@@ -811,7 +814,7 @@ public class JWAutomate
       {
         for (int x=0; x<width; x+=GRAN)
           {
-            Component sub = ((JComponent)parent).findComponentAt(x,y);
+            Component sub = (parent instanceof Container) ? ((Container)parent).findComponentAt(x,y) : parent;
             if (sub!=parent && sub instanceof JComponent)
               {
                 if (seen.containsKey(sub)==false)
