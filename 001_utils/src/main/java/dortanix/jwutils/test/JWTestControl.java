@@ -9,6 +9,7 @@ import java.net.MulticastSocket;
 import java.net.NetworkInterface;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.SocketTimeoutException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -357,7 +358,8 @@ public class JWTestControl
         {
             System.out.println("Listening for TestControl on "+group+" port "+mcport);
 
-            socket.receive(dp);
+            socket.setSoTimeout((int)Math.max(1,T-System.currentTimeMillis()));
+            try { socket.receive(dp); } catch(SocketTimeoutException x) { break; }
 
             String mine = "JWTestControl"+mcport;
             String str = new String(buf,0,buf.length,"ASCII");
@@ -397,6 +399,7 @@ public class JWTestControl
         VariableLengthStreamUtils.writeInt(proxy.out, UNSHARE);
         proxy.out.flush();
         try { Thread.sleep(2000); } catch(Exception x) {}
+        proxy.unshared = true;
         proxy.ipc.close();
     }
 
@@ -405,6 +408,7 @@ public class JWTestControl
     {
         JWTestable test;
         JWSockIPC ipc;
+        volatile boolean unshared = false;
         InputStream in;
         OutputStream out;
 
@@ -445,6 +449,7 @@ public class JWTestControl
 
             } catch(Exception x)
             {
+                if(unshared) return;
                 JWTesting.reportAttempt(test.getTestableAppName()+" Failed",""+x,1);
                 x.printStackTrace();
             }
@@ -454,7 +459,7 @@ public class JWTestControl
 
         @Override
         public void ipcClosed() {
-            test.testControlConnectionFailed();
+            if(!unshared) test.testControlConnectionFailed();
         }
     }
 
