@@ -212,6 +212,13 @@ public class MultiplexerOutputStream implements utils.multiplex.MultiplexingOutp
 			}
 		}
 
+		/**
+		 * Sends out buffered data; the shared underlying stream stays open for the other substreams.
+		 */
+		public void close() throws IOException {
+			flush();
+		}
+
 		public void write(int b) throws IOException {
 			// check exceptions
 			checkIoException("Error writing to output stream");

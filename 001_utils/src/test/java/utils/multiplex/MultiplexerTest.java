@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.FilterOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -67,6 +68,24 @@ public class MultiplexerTest {
 	public void channelsArriveIntactAndSeparate() throws IOException {
 		roundTrip(false);
 		roundTrip(true);
+	}
+
+	@Test
+	public void closingOneChannelLeavesTheOthersOpen() throws IOException {
+		ByteArrayOutputStream wire = new ByteArrayOutputStream();
+		boolean[] closed = { false };
+		MultiplexerOutputStream mout = new MultiplexerOutputStream(new FilterOutputStream(wire) {
+			public void close() { closed[0] = true; }
+		});
+		OutputStream one = mout.getBufOutputStream((short) 1);
+		one.write(new byte[] { 1, 2 });
+		one.close();
+		assertFalse(closed[0]);
+		mout.getOutputStream((short) 2).write(3);
+		mout.flushAll();
+		MultiplexerInputStream min = new MultiplexerInputStream(new ByteArrayInputStream(wire.toByteArray()));
+		assertArrayEquals(new byte[] { 1, 2 }, min.getInputStream((short) 1, "one").readAllBytes());
+		assertArrayEquals(new byte[] { 3 }, min.getInputStream((short) 2, "two").readAllBytes());
 	}
 
 	@Test
