@@ -332,7 +332,7 @@ extends AbstractStats {
          //native-path:         BAT1
          if(response != null && response.returned()) {
             HashMap<String, String> keyValueMap = StatsUtil.parseIntoKeyValueMap(response.stdout, ":");
-            batteryPercentage = Integer.parseInt(keyValueMap.get("percentage"));
+            batteryPercentage = (int) Double.parseDouble(keyValueMap.get("percentage").replace("%", "").trim());
          }
       } catch(Throwable t) {
          // A missing device, missing key or unparsable value sets the battery to 0.
@@ -440,7 +440,8 @@ extends AbstractStats {
    }
 
    /**
-    * Lines without seven columns or with a non-numeric port are skipped by the catch. Without
+    * Lines with too few columns or with a non-numeric port are skipped by the catch. UDP lines may
+    * have no state column, so the pid is in the sixth or seventh column. Without
     * root, netstat shows "-" for the pid column, so kill is called with "-".
     */
    public
@@ -459,13 +460,13 @@ extends AbstractStats {
          tcp6       0      0 ::1:631                 :::*                    LISTEN      -
          tcp6       0      0 ::1:25                  :::*                    LISTEN      -
        */
-      String[] output = RunCommandGetOutput.runCommandGetOutput(new String[] {"netstat", "-antp"});
+      String[] output = RunCommandGetOutput.runCommandGetOutput(new String[] {"netstat", "-antup"});
       String stdout = output[0];
       String[] lines = stdout.split("\n");
       for(String line: lines) {
          ArrayList<String> chunks = Chunker.chunk(line, false, true);
          try {
-            String pid = chunks.get(6);
+            String pid = chunks.get(chunks.get(5).matches("-|\\d+/.*") ? 5 : 6);
             String protocol = chunks.get(0);
             String local = chunks.get(3);
             System.out.println(line);

@@ -115,18 +115,22 @@ public class OsStatsTest
 	public void killProcessListeningOnEndsTheListener()
 		throws Exception
 	{
-		Process listener = new ProcessBuilder("python3", "-c",
-			"import socket,time\ns=socket.socket()\ns.bind(('127.0.0.1',0))\ns.listen()\n"
-			+ "print(s.getsockname()[1],flush=True)\ntime.sleep(60)").start();
-		try
+		// A UDP socket is listed by netstat without a state column
+		for (boolean tcp : new boolean[] { true, false })
 		{
-			int port = Integer.parseInt(new BufferedReader(new InputStreamReader(listener.getInputStream())).readLine());
-			stats.killProcessListeningOn(port, true, false);
-			assertTrue(listener.waitFor(5, TimeUnit.SECONDS));
-		}
-		finally
-		{
-			listener.destroyForcibly();
+			Process listener = new ProcessBuilder("python3", "-c",
+				"import socket,time\ns=socket.socket(type=socket." + (tcp ? "SOCK_STREAM" : "SOCK_DGRAM") + ")\ns.bind(('127.0.0.1',0))\n"
+				+ (tcp ? "s.listen()\n" : "") + "print(s.getsockname()[1],flush=True)\ntime.sleep(60)").start();
+			try
+			{
+				int port = Integer.parseInt(new BufferedReader(new InputStreamReader(listener.getInputStream())).readLine());
+				stats.killProcessListeningOn(port, tcp, !tcp);
+				assertTrue(listener.waitFor(5, TimeUnit.SECONDS));
+			}
+			finally
+			{
+				listener.destroyForcibly();
+			}
 		}
 	}
 }
