@@ -17,7 +17,8 @@ import utils.string.Chunker;
  */
 public class MacOSStats extends AbstractStats {
 	/**
-	 * This is the page size used to turn vm_stat page counts into bytes, so 1000 free pages become
+	 * This is the page size used to turn vm_stat page counts into bytes when vm_stat does not report
+	 * one, so 1000 free pages become
 	 * 4,096,000 bytes.
 	 */
 	public static final long PAGE_SIZE = 4096;
@@ -58,12 +59,18 @@ public class MacOSStats extends AbstractStats {
 		try {
 			final CommandResponse response = RunCommandGetOutput.runCommand(new String[] { "vm_stat"});
 			if(response!=null) {
+				long pageSize=PAGE_SIZE;
+				final int sizeIndex=response.stdout.indexOf("page size of ");
+				if(sizeIndex!=-1) {
+					final CharStack sizeStack=new CharStack(response.stdout.substring(sizeIndex+"page size of ".length()));
+					pageSize=sizeStack.popInteger();
+				}
 				final CharStack stack=new CharStack(response.stdout);
 				// Skips everything before the "Pages free:" label. The count that follows is in
 				// pages, not bytes.
 				stack.popUntil("Pages free:".toCharArray(), false);
 				stack.popWhitespace();
-				final long free=stack.popInteger()*PAGE_SIZE;
+				final long free=stack.popInteger()*pageSize;
 				// Only free pages are subtracted from the total, so every other page category
 				// counts as used.
 				usedMemoryBytes =basicInfo.memoryTotalBytes-free;
@@ -120,6 +127,7 @@ public class MacOSStats extends AbstractStats {
 			wifiPercentage = Math.random() * 75;
 			wifiMbit = 9 + (Math.random() * 50);
 			batteryPercentage=75;
+			return;
 		}
 
 		updateCPUPercentage();
