@@ -372,9 +372,9 @@ public class WindowsStats extends AbstractStats {
                         //CPU time * 100 = % -> need to multiply by 100 for solving the equation
                         long cpu = (100 * processorTime) / timestamp;
 
-                        // The byte cast wraps values above 127, which can occur on machines with
-                        // two or more cores.
-                        p.cpuPercentage = (byte) cpu;
+                        // Values above 127, which can occur on machines with two or more cores,
+                        // are capped so the byte cast cannot wrap.
+                        p.cpuPercentage = (byte) Math.min(cpu, Byte.MAX_VALUE);
                     }
                 } catch (Throwable t) {
                     t.printStackTrace();
