@@ -455,19 +455,22 @@ public class OSXBasicInfo extends BasicInfo {
             ArrayList<DiskConfig> diskResults = new ArrayList<>();
 
             // Blocks are split on blank lines, and a DiskConfig is added only for a block whose
-            // text contains "Physical Volumes:". The volume details after that header fall in the
-            // following blank-line block, so only keys present in the header's own block reach
-            // this disk.
+            // text contains "Physical Volumes:". The following blocks indented deeper than that
+            // header hold the volume details and are read together with it.
             String[] allOutput = output.split("\n\n");
 
-            for (String allOutputPart : allOutput) {
+            for (int p = 0; p < allOutput.length; p++) {
+                String allOutputPart = allOutput[p];
                 int physicalVolumeIndex = allOutputPart.indexOf("Physical Volumes:");
                 if (physicalVolumeIndex != -1) {
-                    // Starts one character after the 'P' of "Physical Volumes:", so the first line
-                    // kept is "hysical Volumes:". It ends with ':' and is stored as disk.disk,
-                    // then overwritten once the volume name line (e.g. "disk0s2:") is reached.
-                    // Only the last name line in a block survives.
-                    String[] lines = allOutputPart.substring(physicalVolumeIndex + 1).trim().split("\n");
+                    int headerIndent = physicalVolumeIndex - (allOutputPart.lastIndexOf('\n', physicalVolumeIndex) + 1);
+                    StringBuilder volumeText = new StringBuilder(allOutputPart.substring(physicalVolumeIndex + "Physical Volumes:".length()));
+                    while (p + 1 < allOutput.length && indentOf(allOutput[p + 1]) > headerIndent) {
+                        volumeText.append("\n").append(allOutput[++p]);
+                    }
+                    // Starts after "Physical Volumes:", so the volume name line (e.g. "disk0s2:")
+                    // is stored as disk.disk. Only the last name line in a block survives.
+                    String[] lines = volumeText.toString().trim().split("\n");
                     
                     DiskConfig disk = new DiskConfig();
                     diskResults.add(disk);
@@ -520,6 +523,18 @@ public class OSXBasicInfo extends BasicInfo {
             ex.printStackTrace();
         }
 
+    }
+
+    private static int indentOf(String block) {
+        String text = block.replaceFirst("^\\s*\\n", "");
+        if (text.trim().isEmpty()) {
+            return Integer.MAX_VALUE;
+        }
+        int i = 0;
+        while (i < text.length() && Character.isWhitespace(text.charAt(i))) {
+            i++;
+        }
+        return i;
     }
 
     /**
