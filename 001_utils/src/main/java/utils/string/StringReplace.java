@@ -18,6 +18,7 @@ public class StringReplace {
             match = match.toLowerCase();
         }
         int mlen = match.length();
+        if ( mlen == 0 ) { return orig; }
         int rlen = replace.length();
         StringBuffer sb = new StringBuffer();
         int prev = 0;
