@@ -2,6 +2,7 @@ package utils.swing.browser;
 
 import java.io.File;
 import java.net.URL;
+import java.net.URLDecoder;
 
 public class WinBrowser
 {
@@ -10,10 +11,10 @@ public class WinBrowser
 
 	public static void openURL(URL url) throws Exception
 	{
-		// File URLs are passed as a plain path; getPath keeps any percent-escapes.
+		// File URLs are passed as a plain path; percent-escapes in the path are decoded.
 		if (url.getProtocol().equalsIgnoreCase("file"))
 		{
-			String file = url.getPath();
+			String file = URLDecoder.decode(url.getPath().replace("+", "%2B"), "UTF-8");
 			openLocalFile(new File(file));
 		}
 		else
