@@ -3,6 +3,7 @@ package utils.sync;
 public class UnqueuedMutex {
 	Object LOCK=new Object();
 	private int val=1;
+	private int wakeups=0;
 	
 	public boolean testAndLock(){
 		synchronized (LOCK) {
@@ -19,12 +20,19 @@ public class UnqueuedMutex {
 		synchronized (LOCK) {
 			// Decrements before waiting, so waiters are counted and release() knows to notify one.
 			val--;
-			try {
-				if(val<0)
-					LOCK.wait();
-			} catch (InterruptedException e) {
-				e.printStackTrace();
-			}		
+			if(val<0){
+				boolean interrupted=false;
+				while(wakeups==0){
+					try {
+						LOCK.wait();
+					} catch (InterruptedException e) {
+						interrupted=true;
+					}
+				}
+				wakeups--;
+				if(interrupted)
+					Thread.currentThread().interrupt();
+			}
 		}
 	}
 	public void release(){
@@ -33,8 +41,10 @@ public class UnqueuedMutex {
 			// Capping at 1 keeps an extra release from letting two holders in later.
 			if(val>1)
 				val=1;
-			if(val<=0)
+			if(val<=0){
+				wakeups++;
 				LOCK.notify();
+			}
 		}
 	}
 

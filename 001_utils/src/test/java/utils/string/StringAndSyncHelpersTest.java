@@ -79,6 +79,9 @@ public class StringAndSyncHelpersTest {
 		waiter.start();
 		Thread.sleep(100);
 		assertTrue(waiter.isAlive());
+		waiter.interrupt();
+		Thread.sleep(100);
+		assertTrue("an interrupt does not let the waiter in", waiter.isAlive());
 		mutex.release();
 		waiter.join(5000);
 		assertFalse(waiter.isAlive());
