@@ -233,7 +233,7 @@ public abstract class AbstractRowMargin extends AbstractMargin implements MouseL
             return;
         }
         // Clicks below the row at the bottom of the view are ignored.
-        int lastRow = ((RowMarginSupport) _marginSupport).positionToRow(yPos + _marginSupport.getViewSize());
+        int lastRow = ((RowMarginSupport) _marginSupport).positionToRow(_marginSupport.getViewSize());
         if (row > lastRow) {
             return;
         }
@@ -259,10 +259,10 @@ public abstract class AbstractRowMargin extends AbstractMargin implements MouseL
         if ((e.getModifiers() & MouseEvent.SHIFT_MASK) == 0) {
             return;
         }
-        // Range between the anchor and the clicked row, in either order; end is one past the
+        // Range between the anchor and the clicked row, in either order; end is the
         // larger row.
         int start = Math.max(Math.min(row, anchorRow), 0);
-        int end = Math.max(row, anchorRow) + 1;
+        int end = Math.max(row, anchorRow);
         ((RowMarginSupport) _marginSupport).scrollTo(start, end, isClickToSelect());
     }
 
@@ -313,6 +313,10 @@ public abstract class AbstractRowMargin extends AbstractMargin implements MouseL
         // Dragging discards the Ctrl anchor, so a following Shift click needs a new one.
         anchorRow = -1;
         int newPressedRow = ((RowMarginSupport) _marginSupport).positionToRow(e.getPoint().y);
+        // Dragging below the last row clamps to the last row.
+        if (newPressedRow < 0 && e.getPoint().y >= 0) {
+            newPressedRow = ((RowMarginSupport) _marginSupport).getRowCount() - 1;
+        }
         // Dragging above the first row clamps to row 0.
         int startRow = Math.max(0, newPressedRow);
         ((RowMarginSupport) _marginSupport).scrollTo(pressedRow, startRow, isClickToSelect());
