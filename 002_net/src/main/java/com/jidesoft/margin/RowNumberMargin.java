@@ -62,10 +62,13 @@ public class RowNumberMargin extends AbstractRowMargin {
      */
 
     public int getPreferredWidth() {
-        // Width is sized from the last row's label so the widest number fits, with 6 pixels of
+        // Width is sized from the largest shown row label so the widest number fits, with 6 pixels of
         // padding.
         int viewSize = ((RowMarginSupport) _marginSupport).getRowCount() - 1;
-        int actualRow = ((RowMarginSupport) _marginSupport).visualRowToActualRow(viewSize);
+        int actualRow = -1;
+        for (int i = 0; i <= viewSize; i++) {
+            actualRow = Math.max(actualRow, ((RowMarginSupport) _marginSupport).visualRowToActualRow(i));
+        }
         String preferredStr = "" + (actualRow + 1);
         return getFontMetrics(getFont()).stringWidth(preferredStr) + 6;
     }
