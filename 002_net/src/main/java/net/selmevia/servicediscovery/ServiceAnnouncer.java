@@ -34,6 +34,7 @@ public class ServiceAnnouncer {
 		if(running) {
 			return;
 		}
+		this.stop = false;
 		threadPool.submit(new ServiceResponder());
 		this.running = true;
 	}
@@ -89,6 +90,7 @@ public class ServiceAnnouncer {
 					}
 				}
 				s.leaveGroup(group.getAddress());
+				s.close();
 			} catch(Exception e) {
 				e.printStackTrace();
 			}
