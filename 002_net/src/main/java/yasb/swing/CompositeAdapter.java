@@ -76,14 +76,15 @@ public class CompositeAdapter implements Adapter, ViewListener {
     }
 
     /**
-     * Runs on every modelToView, so each refresh adds another registration of this adapter to
-     * every child.
+     * Runs on every modelToView; the earlier registration is removed first, so each child holds
+     * this adapter once.
      */
     protected void setupListener() {
 
         for (Component cp : components) {
             Adapter ad = Binder.getAdapter(cp);
             if (ad != null) {
+                ad.removeViewListener(this);
                 ad.addViewListener(this);
             };
         }
@@ -249,15 +250,15 @@ public class CompositeAdapter implements Adapter, ViewListener {
     }
 
     /**
-     * Both this and getOldValue read the top property from the last loaded data, not from the
+     * Both this and getOldValue return the top property's value from the last load, not from the
      * view.
      */
     public Object getNewValue() throws Exception {
-        return top.get(data);
+        return data;
     }
 
     public Object getOldValue() {
-        return top.get(data);
+        return data;
     }
 
     public void viewStateChanged(ViewEvent e) {
