@@ -83,7 +83,7 @@ public abstract class YasbTableModel extends AbstractTableModel{
 	public String getColumnName(int column) {return labels[column].toString();}
 	
 	@Override
-	public Class<?> getColumnClass(int columnIndex) {return prop(columnIndex).getType();}
+	public Class<?> getColumnClass(int columnIndex) {Property sp=prop(columnIndex); return sp!=null ? sp.getType() : super.getColumnClass(columnIndex);}
 
 	@Override
 	public int getColumnCount(){return cols.length;}
