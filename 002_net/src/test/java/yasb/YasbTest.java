@@ -249,6 +249,13 @@ public class YasbTest {
         JFormattedTextField field = new JFormattedTextField(df);
         field.getDocument().insertString(0, "12a3", null);
         assertEquals("12", field.getText());
+        // Deleting the digit before the decimal separator keeps that separator the only one
+        field.getDocument().insertString(2, ".5", null);
+        field.getDocument().remove(1, 1);
+        field.getDocument().insertString(3, ".", null);
+        assertEquals("1" + DecimalFormatSymbols.getInstance().getDecimalSeparator() + "5", field.getText());
+        field.setText("");
+        assertEquals("", field.getText());
     }
 
     @Test

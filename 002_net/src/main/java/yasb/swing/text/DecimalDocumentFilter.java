@@ -71,31 +71,48 @@ public class DecimalDocumentFilter extends SoupleFilter
 		// A typed '.' is mapped to the locale decimal separator, so "3.5" becomes "3,5" where the
 		// separator is a comma.
 		string=string.replace('.', decSymb);
+		int oldDec=posDec;
 		String ft=getFilteredText(string,offset);
-		if (ft!=null && ft.length()>0)
+		if (ft!=null && ft.length()>0) {
 			super.insertString(fb, offset, ft, attr);
+			if (oldDec>=offset)
+				posDec=oldDec+ft.length();
+		}
 	}
 
 	public void remove(DocumentFilter.FilterBypass fb, int offset, int length)
 			throws BadLocationException {
 		// Clears the marker when the deleted range covers it, letting a new decimal separator be
 		// typed.
-		if (posDec>=offset && posDec<=offset+length)
+		if (posDec>=offset && posDec<offset+length)
 			posDec=-1;
+		else if (posDec>=offset+length)
+			posDec-=length;
 		super.remove(fb, offset, length);
 	}
 
 	public void replace(DocumentFilter.FilterBypass fb, int offset,
 			int length, String text, AttributeSet attrs)
 			throws BadLocationException {
+		int entryDec=posDec;
 		// Only a replace that actually removes characters can drop the existing separator.
 		if (length>0 && posDec>=offset && posDec<offset+length) {
 			posDec=-1;
 		}
-		text=text.replace('.', decSymb);
+		else if (posDec>=offset+length) {
+			posDec-=length;
+		}
+		text=text==null ? "" : text.replace('.', decSymb);
+		int oldDec=posDec;
 		String ft=getFilteredText(text,offset);
-		if (ft!=null && ft.length()>0)
+		// Empty text clears the range; typing only rejected characters over it changes nothing.
+		if (ft!=null && (ft.length()>0 || text.length()==0)) {
 			super.replace(fb, offset, length, ft, attrs);
+			if (oldDec>=offset)
+				posDec=oldDec+ft.length();
+		}
+		else
+			posDec=entryDec;
 	}
 
 	@Override
