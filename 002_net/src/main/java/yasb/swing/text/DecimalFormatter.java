@@ -20,9 +20,9 @@ public class DecimalFormatter extends JFormattedTextField.AbstractFormatter
 	}
 
 	public DecimalFormatter() {
-		// With no format given, the default locale's currency format is used, so parsing expects
-		// currency text.
-		this.format = (DecimalFormat)DecimalFormat.getCurrencyInstance();
+		// With no format given, the default locale's number format is used, so parsing expects
+		// plain numeric text.
+		this.format = (DecimalFormat)DecimalFormat.getNumberInstance();
 		filter=new DecimalDocumentFilter();
 	}
 
