@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import dortanix.jwutils.JWUpdateApp;
 
-/** Job 16, the JRE check shim, and job 17, JWUpdateApp's exit codes: each in a JVM of its own. */
+/** The JRE check shim and JWUpdateApp's exit codes, each in a JVM of its own. */
 public class LauncherExitCodesTest
 {
 	/** A verifier an app names in its note file. */

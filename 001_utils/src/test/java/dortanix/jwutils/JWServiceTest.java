@@ -17,7 +17,7 @@ import org.junit.Test;
 import dortanix.jwutils.service.JWServiceApp;
 
 /**
- * Job 15 on the init.d path (as root): JWService has the launcher stand-in fork ManageService, which
+ * On the init.d path (as root): JWService has the launcher stand-in fork ManageService, which
  * installs and starts a Linux service running a virtual app through its launcher shortcut, and
  * removes it again. Every file the test makes, in /etc or elsewhere, is removed in tearDown.
  */

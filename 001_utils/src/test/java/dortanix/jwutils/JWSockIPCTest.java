@@ -18,7 +18,7 @@ import org.junit.Test;
 
 import utils.stream.VariableLengthStreamUtils;
 
-/** Job 6: IPC between a parent and a child process. */
+/** IPC between a parent and a child process. */
 public class JWSockIPCTest {
 
 	@Test(timeout = 60000)

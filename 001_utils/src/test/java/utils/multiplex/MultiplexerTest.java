@@ -15,7 +15,7 @@ import org.junit.Test;
 import utils.progtools.BestCaseCompressor;
 import utils.stream.VariableLengthStreamUtils;
 
-/** Job 5: several channels over one stream, with compression on and off. */
+/** Several channels over one stream, with compression on and off. */
 public class MultiplexerTest {
 
 	private static byte[] channelData(short ch) {

@@ -20,7 +20,7 @@ import utils.osstats.Stats.DiskSpaceStatistic;
 import utils.osstats.Stats.ProcessStatistic;
 
 /**
- * Job 13: the statistics of this machine against what ps, df and /proc say; to and from a Message;
+ * The statistics of this machine against what ps, df and /proc say; to and from a Message;
  * killing a process by id and by the port it listens on.
  */
 public class OsStatsTest

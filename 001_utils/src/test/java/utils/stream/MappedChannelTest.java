@@ -18,7 +18,7 @@ import utils.message.Message;
 import utils.message.mappedfile.MFMessageHandler;
 import utils.message.mappedfile.MessageHandler;
 
-/** Job 8: two MappedChannels in one folder, raw blocks and then MFMessageHandler both ways. */
+/** Two MappedChannels in one folder, raw blocks and then MFMessageHandler both ways. */
 public class MappedChannelTest
 {
 	static class Handler implements MessageHandler {

@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
-/** Job 7: both ends of a socket learn of its closure. */
+/** Both ends of a socket learn of its closure. */
 public class StreamCloseDetectorTest {
 
 	@Test(timeout = 20000)

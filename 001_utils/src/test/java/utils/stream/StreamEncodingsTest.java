@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import utils.translation.UtilMessages;
 
-/** Job 7: stream encodings. */
+/** Stream encodings. */
 public class StreamEncodingsTest {
 
 	@Test

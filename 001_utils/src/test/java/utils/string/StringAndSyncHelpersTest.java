@@ -11,7 +11,7 @@ import org.junit.Test;
 import utils.sync.ByteArrayInBuffer;
 import utils.sync.UnqueuedMutex;
 
-/** Job 9: string and sync helpers. */
+/** String and sync helpers. */
 public class StringAndSyncHelpersTest {
 
 	@Test

@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-/** Job 11: derived switches copy their source once, when the class initialises. */
+/** Derived switches copy their source once, when the class initialises. */
 public class SwitchesTest {
 
 	@Test

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
-/** Job 15 on macOS: the launchd plist that MacOSServiceManager writes for an agent is well formed. */
+/** The launchd plist that MacOSServiceManager writes for a macOS agent is well formed. */
 public class PListCreatorTest
 {
 	@Test

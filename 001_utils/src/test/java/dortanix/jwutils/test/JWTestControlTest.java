@@ -15,7 +15,7 @@ import java.util.stream.Stream;
 import org.junit.Test;
 
 /**
- * Job 22: JWTestControl.main shares apps "A" and "B" with its controller, which calls them until
+ * JWTestControl.main shares apps "A" and "B" with its controller, which calls them until
  * each has unshared. It announces itself by multicast, so it runs in a JVM of its own inside a
  * private network namespace, in a temporary folder that is removed afterwards.
  */

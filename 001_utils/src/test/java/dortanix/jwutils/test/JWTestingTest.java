@@ -22,7 +22,7 @@ import dortanix.logging.StdLogging;
 import dortanix.updater.JWLaunchProperties;
 
 /**
- * Job 21: the report server of JWTesting and the reports an app sends it. Each case runs main
+ * The report server of JWTesting and the reports an app sends it. Each case runs main
  * below in a JVM of its own inside a private network namespace (the report server listens on all
  * addresses), in a temporary folder that is removed afterwards.
  */

@@ -18,7 +18,7 @@ import utils.osstats.osx.OSXBasicInfo;
 import utils.osstats.windows.WindowsBasicInfo;
 
 /**
- * Job 14: the inventory of this machine, and a Linux, an OSX and a Windows inventory through a
+ * The inventory of this machine, and a Linux, an OSX and a Windows inventory through a
  * Message.
  */
 public class BasicInfoTest

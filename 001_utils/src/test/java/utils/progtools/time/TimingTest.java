@@ -7,7 +7,7 @@ import java.io.PrintStream;
 
 import org.junit.Test;
 
-/** Job 10: Time, TimeSet and TimeHierarchy. */
+/** Time, TimeSet and TimeHierarchy. */
 public class TimingTest {
 
 	@Test

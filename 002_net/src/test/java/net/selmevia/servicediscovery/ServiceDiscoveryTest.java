@@ -8,7 +8,7 @@ import java.nio.file.Paths;
 import org.junit.Test;
 
 /**
- * Job 23: the announcer server answers the client's multicast find. Both mains run inside a
+ * The announcer server answers the client's multicast find. Both mains run inside a
  * private network namespace (loopback only, multicast routed on lo), so nothing leaves this machine.
  */
 public class ServiceDiscoveryTest {

@@ -34,7 +34,7 @@ public class MessageRoundTripTest {
     return back;
   }
 
-  /** Job 24: a Message carrying a committed *Msg type survives the wire and prints by field name. */
+  /** A Message carrying a committed *Msg type survives the wire and prints by field name. */
   @Test
   public void messageWithSetTokenLocation() throws IOException {
     Message msg = Message.newBuilder()
