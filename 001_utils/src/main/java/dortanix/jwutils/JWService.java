@@ -236,7 +236,7 @@ public class JWService {
 		 */
 		public void handleMessage(Message m) {
 			switch(m.getType()){
-		    case 655361:
+		    case ManageService.COMMAND_COMPLETE:
 				// Setting the flag under the lock makes it visible to the waiting thread once it
 				// wakes.
 				synchronized (lock) {
@@ -244,7 +244,7 @@ public class JWService {
 					lock.notify();
 				}
 		    	break;
-		    case 655362:
+		    case ManageService.COMMAND_ERROR:
 		    	String message = m.getAsString(0);
 		    	String details = m.getAsString(1);
 		    	// The error text joins both message fields, e.g. "Access denied (code 5)".
