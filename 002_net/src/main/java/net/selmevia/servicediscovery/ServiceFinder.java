@@ -66,11 +66,9 @@ public class ServiceFinder {
 
 	private class Finder implements Runnable {
 		public void run() {
-			MulticastSocket s = null;
-			try {
-				// Unbound socket used only to send; TTL 3 limits how many router hops the request
-				// crosses.
-				s = new MulticastSocket(null);
+			// Unbound socket used only to send; TTL 3 limits how many router hops the request
+			// crosses.
+			try (MulticastSocket s = new MulticastSocket(null)) {
 				s.setTimeToLive(3);
 				// Null data gives an empty data field, keeping the request small enough for the
 				// announcer's 128-byte buffer.
@@ -82,10 +80,6 @@ public class ServiceFinder {
 				s.send(request);
 			} catch (IOException ioe) {
 				ioe.printStackTrace();
-			} finally {
-				if (s != null) {
-					s.close();
-				}
 			}
 		}
 	}
