@@ -99,7 +99,7 @@ public class BCUtil
 	
 	AsymmetricCipherKeyPair serverRsaKeys;
 	String clientPublicKeyAuthHash; // If set, clients just check that the server public key is correct
-	String savedPublicKeyAuthHash; // Hash of the last public key received from the server
+	String savedPublicKeyAuthHash; // Hash of the last server public key that passed the pin or recovery check
 	String clientRecoveryUniqueID; // If set, holds the unique ID to attempt challenge authentication if hashes don't match (for example if the server reinstalls)
 	String clientRecoveryUniqueKey; //  - Hex of a SHA-256 + SHA-3 digest of the unique ID + server recovery key
 	byte[] serverGlobalRecoveryKey;	// The global recovery key that is used as part of the challenge recovery system
@@ -233,8 +233,6 @@ public class BCUtil
 				
 				String receivedKeyHash = getHashOfRsaPublicKey(serverPublicKey);
 				
-				savedPublicKeyAuthHash = receivedKeyHash;
-				
 				boolean publicKeyIsValid = false;
 				if (clientPublicKeyAuthHash != null) publicKeyIsValid = (clientPublicKeyAuthHash.equals(receivedKeyHash)); else publicKeyIsValid = (receivedKeyHash.equals(savedPublicKeyAuthHash));
 				
@@ -291,6 +289,8 @@ public class BCUtil
 				} else {
 					if (DEBUG) System.out.println("[BCUtil] Server hash is correct, " + receivedKeyHash + " == " + clientPublicKeyAuthHash);
 				}
+				
+				savedPublicKeyAuthHash = receivedKeyHash;
 			}
 			
 			if (DEBUG) System.out.println("[BCUtil] Client RSA encrypting premaster:");

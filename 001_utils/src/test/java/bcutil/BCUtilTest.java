@@ -103,12 +103,15 @@ public class BCUtilTest {
 		}
 	}
 
-	@Test public void clientPinnedToAnotherKeyIsRefusedUnlessItRecovers() throws Exception {
-		try (ServerSocket ss = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-			connect(ss, BCUtil.getHashOfRsaPublicKey(otherKeys), new Socket[2]);
-			fail("handshake passed with the wrong pin");
-		} catch(IOException x) {
-			assertEquals("Unable to verify server authenticity", x.getMessage());
+	@Test public void clientWithoutTheServersPinIsRefusedUnlessItRecovers() throws Exception {
+		// Pinned to another key, or pinned to none
+		for (String pin : new String[] {BCUtil.getHashOfRsaPublicKey(otherKeys), null}) {
+			try (ServerSocket ss = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+				connect(ss, pin, new Socket[2]);
+				fail("handshake passed with the pin " + pin);
+			} catch(IOException x) {
+				assertEquals("Unable to verify server authenticity", x.getMessage());
+			}
 		}
 		// With the recovery key built on the server for its ID, the client accepts the new key
 		try (ServerSocket ss = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
