@@ -9,9 +9,4 @@ public class JWWindowsRegistry
 	public static void regSetBinary(String hive, String key, String valueName, byte[] data, String type) {
 		System.out.println("[JWWindowsRegistry stand-in] Not writing "+hive+"\\"+key+"\\"+valueName+": no Windows registry here");
 	}
-
-	/** Would delete the subkey of the key; does nothing here. */
-	public static void deleteKey(String hive, String key, String subKey) {
-		System.out.println("[JWWindowsRegistry stand-in] Not deleting "+hive+"\\"+key+"\\"+subKey+": no Windows registry here");
-	}
 }

@@ -93,12 +93,12 @@ public class JWService {
 	
 	private static File getOrCreateSgServiceLauncher(String shortcutName, String vapp)throws IOException{
 		File targetDirectory = getServiceLauncherShortcutDirectory();
-		// Permissions are widened only when the directory is first created. An existing directory
+		// Permissions are set only when the directory is first created. An existing directory
 		// keeps its current permissions.
 		if(!targetDirectory.exists()){
 			targetDirectory.mkdirs();
-			//ensure the directory is writable for all users
-			JWGenericOS.setWritableForAllUsers(targetDirectory, true);
+			//the privileged service runs these launchers, so only the owner may write here
+			JWGenericOS.setWritableForAllUsers(targetDirectory, false);
 		}
 		Properties serviceProperties = new Properties();
 		serviceProperties.setProperty("show_no_ui", "true");
@@ -358,7 +358,8 @@ public class JWService {
 				}
 			}else{
 				try {
-					JWWindowsRegistry.deleteKey("HKEY_LOCAL_MACHINE","SYSTEM\\CurrentControlSet\\services", serviceName);
+					//the same FailureActions value with no actions (cActions and lpsaActions 0)
+					JWWindowsRegistry.regSetBinary("HKEY_LOCAL_MACHINE","SYSTEM\\CurrentControlSet\\services\\" + serviceName, "FailureActions", new byte[]{(byte)0x80,0x51,0x01,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0}, "REG_BINARY");
 				} catch (Exception e) {
 					e.printStackTrace();
 				}

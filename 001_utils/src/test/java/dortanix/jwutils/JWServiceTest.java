@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.attribute.PosixFilePermission;
 import java.util.Comparator;
 import java.util.HashSet;
 import java.util.Set;
@@ -112,6 +113,9 @@ public class JWServiceTest
 		assertTrue(Files.readString(script.toPath()).contains("service_launch.sh"));
 		assertTrue(new File("/etc/rc3.d","S99"+shortName).exists());
 		assertTrue(new File("/etc/rc0.d","K0"+shortName).exists());
+		// the root service runs the launchers in this folder, so others may not write there
+		for (File dir : JWSystem.getAllAppVersionsSharedFolder().listFiles(File::isDirectory))
+			assertFalse(dir.toString(),Files.getPosixFilePermissions(dir.toPath()).contains(PosixFilePermission.OTHERS_WRITE));
 		ProcessHandle service=waitForService(null);
 		assertTrue(service.info().commandLine().get().contains(ServiceApp.class.getName()));
 
