@@ -189,8 +189,9 @@ extends AbstractStats {
                   String command = charStack.popUntil('\n', true);//command
                   charStack.popWhitespace();
                   ProcessStatistic ps = new ProcessStatistic();
-                  // Fractions are truncated toward zero, e.g. 12.9% becomes 12.
-                  ps.cpuPercentage = (byte) pcpu;
+                  // Fractions are truncated toward zero, e.g. 12.9% becomes 12; CPU over several
+                  // cores is capped at 127.
+                  ps.cpuPercentage = (byte) Math.min(pcpu, Byte.MAX_VALUE);
                   ps.memPercentage = (byte) pmem;
                   ps.id = Integer.toString(pid);
                   ps.user = username;

@@ -228,8 +228,9 @@ public class MacOSStats extends AbstractStats {
 					final ProcessStatistic ps = new ProcessStatistic();
 					ps.cmdLineNoArgs = command;
 					ps.cmdLineArgs = command;
-					// Percentages are truncated to a byte, so 12.7 becomes 12.
-					ps.cpuPercentage = (byte) pcpu;
+					// Percentages are truncated to a byte, so 12.7 becomes 12; CPU over several cores
+					// is capped at 127.
+					ps.cpuPercentage = (byte) Math.min(pcpu, Byte.MAX_VALUE);
 					ps.memPercentage = (byte) pmem;
 					ps.id = Integer.toString(pid);
 					ps.user = username;

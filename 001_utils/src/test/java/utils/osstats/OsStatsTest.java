@@ -102,6 +102,28 @@ public class OsStatsTest
 	}
 
 	@Test
+	public void processBusyOnTwoCoresHasNoNegativeCpu()
+		throws Exception
+	{
+		// hashlib lets go of the GIL, so two threads hashing keep two cores busy
+		Process busy = new ProcessBuilder("python3", "-c",
+			"import hashlib,threading\nd=b'x'*(1<<24)\ndef f():\n while 1: hashlib.sha256(d)\n"
+			+ "for _ in range(2): threading.Thread(target=f,daemon=True).start()\nprint(flush=True)\ninput()").start();
+		try
+		{
+			busy.getInputStream().read();
+			Thread.sleep(2000);
+			for(ProcessStatistic p : OsStats.getOsStats().getProcessStatistics())
+				if(p.id.equals(Long.toString(busy.pid())))
+					assertTrue("cpu " + p.cpuPercentage, p.cpuPercentage > 0);
+		}
+		finally
+		{
+			busy.destroyForcibly();
+		}
+	}
+
+	@Test
 	public void killProcessEndsASleep()
 		throws Exception
 	{
