@@ -172,23 +172,25 @@ public class FileLockUtil {
 
                 lock.lock = lock.openRAF.getChannel().lock();
 
-                // We were asked to die so close the lock and return null
-                if (die) {
-                    if (lock.lock != null) {
-                        System.out.println("[FileLockUtil] Got the lock but was instructed to die, so releasing.");
-                        FileLockUtil.releaseLock(lock);
-                        System.out.println("[FileLockUtil] Released.");
-                    } else {
-                        System.out.println("[FileLockUtil] Asked to die");
-                    }
-                    lockResult = null;
-                } else {
-                    lockResult = lock;
-                    System.out.println("[FileLockUtil] Got file lock.");
-                }
-
-                // Signal our creator
+                // Checked and stored under the monitor the caller holds while it sets die and
+                // reads the result, so a lock can't arrive unseen between the two
                 synchronized (this) {
+                    // We were asked to die so close the lock and return null
+                    if (die) {
+                        if (lock.lock != null) {
+                            System.out.println("[FileLockUtil] Got the lock but was instructed to die, so releasing.");
+                            FileLockUtil.releaseLock(lock);
+                            System.out.println("[FileLockUtil] Released.");
+                        } else {
+                            System.out.println("[FileLockUtil] Asked to die");
+                        }
+                        lockResult = null;
+                    } else {
+                        lockResult = lock;
+                        System.out.println("[FileLockUtil] Got file lock.");
+                    }
+
+                    // Signal our creator
                     notifyAll();
                 }
 

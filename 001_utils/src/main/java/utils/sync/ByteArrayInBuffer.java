@@ -73,10 +73,10 @@ public class ByteArrayInBuffer extends InputStream {
 	 * @param error The {@link IOException} the source experienced.
 	 */
 	public void setClosed(IOException error){
-		closed=true;
-		this.ioexception=error;
-		
 		synchronized (buffer_LOCK) {			
+			// Both are set under the lock, so a reader never sees closed without the error.
+			this.ioexception=error;
+			closed=true;
 			if (waiting_for_data)
 				buffer_LOCK.notifyAll();
 		}		
